@@ -1,0 +1,30 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2945 {
+    private final Map<class_2940<?>, Object> entries = new HashMap<>();
+
+    public class_2945(class_1297 trackedEntity) {
+    }
+
+    public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) { return new class_2940<>(handler); }
+
+    public <T> void method_12784(class_2940<T> key, T value) {
+        if (entries.containsKey(key)) throw new IllegalArgumentException("Duplicate id value for " + key + "!");
+        entries.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T method_12789(class_2940<T> key) {
+        if (!entries.containsKey(key)) throw new NullPointerException("Data " + key + " is not tracked");
+        return (T) entries.get(key);
+    }
+
+    public <T> void method_12778(class_2940<T> key, T value) {
+        method_12789(key);
+        entries.put(key, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft;
+
+public interface class_3494<T> {
+    boolean method_15141(T entry);
+}

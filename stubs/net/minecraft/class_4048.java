@@ -1,0 +1,14 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft;
+
+public class class_4048 {
+    public final float field_18067, field_18068;
+
+    public class_4048(float width, float height) {
+        this.field_18067 = width;
+        this.field_18068 = height;
+    }
+
+    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
+    public static class_4048 method_18384(float width, float height) { return new class_4048(width, height); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft;
+
+public class class_5172 extends class_2248 {
+    public class_5172(class_4970.class_2251 settings) { super(settings); }
+}
