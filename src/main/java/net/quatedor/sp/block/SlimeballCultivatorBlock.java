@@ -127,12 +127,12 @@ public class SlimeballCultivatorBlock extends class_2237 {
         } else if (itemStack.method_31574(class_1802.field_8705) && !blockEntity.isLiquidFull()) {
             // The held bucket is exchanged for an empty one.
             blockEntity.addLiquid(3);
-            class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8550));
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8550)));
             world.method_8501(pos, state.method_11657(WATER, blockEntity.getLiquid()));
             world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
         } else if (itemStack.method_31574(class_1802.field_8574) && class_1844.method_8063(itemStack) == class_1847.field_8991) {
             blockEntity.addLiquid(1);
-            class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8469));
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8469)));
             world.method_8501(pos, state.method_11657(WATER, blockEntity.getLiquid()));
             world.method_8396(null, pos, class_3417.field_14826, class_3419.field_15245, 1.0F, 1.0F);
         } else {
