@@ -8,11 +8,11 @@ import java.util.Random;
 
 public abstract class class_1309 extends class_1297 {
     public float field_6283;
+    public boolean field_6282;
     private final class_5131 attributes;
     private final Map<class_1291, class_1293> effects = new HashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health;
-    private boolean jumping;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -59,8 +59,7 @@ public abstract class class_1309 extends class_1297 {
     public Random method_6051() { return field_5974; }
     public boolean method_5999() { return false; }
     public boolean method_6109() { return false; }
-    public void method_6100(boolean jumping) { this.jumping = jumping; }
-    public boolean method_6128() { return jumping; }
+    public void method_6100(boolean jumping) { this.field_6282 = jumping; }
 
     public void method_6007() {
     }

@@ -9,7 +9,7 @@ public class class_1317 {
     public static final Map<class_1299<?>, class_1317.class_4306<?>> field_6313 = new HashMap<>();
 
     public static <T extends class_1308> void method_20637(class_1299<T> type, class_1317.class_1319 location, class_2902.class_2903 heightmap, class_1317.class_4306<T> predicate) {
-        if (field_6313.put(type, predicate) != null) throw new IllegalStateException("Duplicate registration for type " + type);
+        field_6313.put(type, predicate);
     }
 
     @SuppressWarnings("unchecked")

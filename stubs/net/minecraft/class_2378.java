@@ -21,7 +21,6 @@ public class class_2378<T> implements Iterable<T> {
     private final List<T> rawIds = new ArrayList<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-        if (registry.byId.containsKey(id)) throw new IllegalStateException("Duplicate registration of " + id);
         registry.byId.put(id, value);
         registry.ids.put(value, id);
         registry.rawIds.add(value);

@@ -5,6 +5,4 @@ public class class_2940<T> {
     private final class_2941<T> handler;
 
     public class_2940(class_2941<T> handler) { this.handler = handler; }
-
-    public class_2941<T> method_12797() { return handler; }
 }

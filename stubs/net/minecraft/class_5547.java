@@ -7,9 +7,9 @@ import java.util.Random;
 public interface class_5547<T extends Enum<T>> {
     T method_33622();
 
-    Optional<class_2680> method_33618(class_2680 state);
+    Optional<class_2680> method_31639(class_2680 state);
 
     default void method_33621(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        method_33618(state).ifPresent(next -> world.method_8501(pos, next));
+        method_31639(state).ifPresent(next -> world.method_8501(pos, next));
     }
 }

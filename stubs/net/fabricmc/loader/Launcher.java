@@ -47,7 +47,7 @@ public final class Launcher {
                 "entity_type", class_2378.field_11145, "block_entity_type", class_2378.field_11137, "mob_effect", class_2378.field_11159,
                 "enchantment", class_2378.field_11160, "configured_feature", class_5458.field_25929));
         registries.forEach((name, registry) -> print(name, registry));
-        System.out.println("oxidation pairs: " + class_5955.field_28694.size());
+        System.out.println("oxidation pairs: " + class_5955.field_29564.size());
         System.out.println("default attributes: " + class_5135.field_23730.size() + ", spawn restrictions: " + class_1317.field_6313.size()
                 + ", natural spawns: " + BiomeModifications.SPAWNS.size());
         System.out.println("entity renderers: " + EntityRendererRegistry.INSTANCE.renderers.size() + ", model layers: " + EntityModelLayerRegistry.LAYERS.keySet()
