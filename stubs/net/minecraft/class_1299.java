@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1430> field_6085 = register("cow", class_1430::new, class_1311.field_6294, 0.9F, 1.4F);
     public static final class_1299<class_1538> field_6112 = register("lightning_bolt", class_1538::new, class_1311.field_17715, 0.0F, 0.0F);
-    public static final class_1299<class_1545> field_6099 = register("blaze", class_1545::new, class_1311.field_6302, 0.6F, 1.8F);
+    public static final class_1299<class_1545> field_6099 = class_2378.method_10230(class_2378.field_11145, new class_2960("blaze"), new class_1299<>(class_1545::new, class_1311.field_6302, class_4048.method_18385(0.6F, 1.8F), true));
     public static final class_1299<class_1542> field_6052 = register("item", null, class_1311.field_17715, 0.25F, 0.25F);
     public static final class_1299<class_1303> field_6044 = register("experience_orb", null, class_1311.field_17715, 0.5F, 0.5F);
     public static final class_1299<class_1657> field_6097 = register("player", null, class_1311.field_17715, 0.6F, 1.8F);
