@@ -7,24 +7,14 @@ public class class_1282 {
     public static final class_1282 field_5868 = new class_1282("fall").method_5508();
 
     public final String field_5841;
-    private class_1297 source, attacker;
-    private boolean bypassesArmor;
 
     protected class_1282(String name) { this.field_5841 = name; }
 
     public static class_1282 method_5524(class_1297 projectile, class_1297 attacker) {
-        class_1282 damage = new class_1282("thrown");
-        damage.source = projectile;
-        damage.attacker = attacker;
-        return damage;
+        return new class_1282("thrown");
     }
 
     public class_1282 method_5508() {
-        bypassesArmor = true;
         return this;
     }
-
-    public boolean method_5537() { return bypassesArmor; }
-    public class_1297 method_5526() { return source; }
-    public class_1297 method_5529() { return attacker; }
 }

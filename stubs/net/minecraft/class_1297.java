@@ -19,7 +19,7 @@ public abstract class class_1297 {
     private double x, y, z;
     private float yaw, pitch;
     private class_243 velocity = new class_243(0, 0, 0);
-    private boolean removed, invulnerable, invisible, sneaking, customNameVisible;
+    private boolean removed, invulnerable, invisible, customNameVisible;
     private int fireTicks;
     private class_2561 customName;
 
@@ -47,8 +47,6 @@ public abstract class class_1297 {
     public class_2680 method_36601() { return field_6002.method_8320(method_24515()); }
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }
-    public void method_36456(float yaw) { this.yaw = yaw; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     public void method_5814(double x, double y, double z) {
         this.x = x;
@@ -85,9 +83,7 @@ public abstract class class_1297 {
 
     public boolean method_5767() { return invisible; }
     public void method_5648(boolean invisible) { this.invisible = invisible; }
-    public boolean method_5715() { return sneaking; }
-    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean method_21750() { return sneaking; }
+    public boolean method_21750() { return false; }
     public boolean method_7325() { return false; }
     public boolean method_5655() { return invulnerable; }
     public void method_5684(boolean invulnerable) { this.invulnerable = invulnerable; }

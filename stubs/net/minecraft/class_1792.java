@@ -3,17 +3,14 @@ package net.minecraft;
 
 public class class_1792 implements class_1935 {
     private final int maxCount, maxDamage;
-    private final class_4174 foodComponent;
 
     public class_1792(class_1792.class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.foodComponent = settings.foodComponent;
     }
 
     public int method_7882() { return maxCount; }
     public int method_7841() { return maxDamage; }
-    public class_4174 method_19264() { return foodComponent; }
 
     public boolean method_7886(class_1799 stack) { return stack.method_7942(); }
 

@@ -27,7 +27,6 @@ public final class class_1799 {
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7914() { return method_7909().method_7882(); }
-    public int method_7919() { return damage; }
 
     public class_1799 method_7972() {
         class_1799 copy = new class_1799(item, count);

@@ -3,16 +3,13 @@ package net.minecraft;
 
 public class class_1887 {
     public final class_1886 field_9083;
-    private final class_1887.class_1888 rarity;
     public final class_1304[] field_9086;
 
     protected class_1887(class_1887.class_1888 rarity, class_1886 type, class_1304[] slotTypes) {
-        this.rarity = rarity;
         this.field_9083 = type;
         this.field_9086 = slotTypes;
     }
 
-    public class_1887.class_1888 method_8186() { return rarity; }
     public int method_8182(int level) { return 1 + level * 10; }
     public int method_20742(int level) { return method_8182(level) + 5; }
     public int method_8183() { return 1; }

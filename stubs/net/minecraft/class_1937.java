@@ -52,7 +52,7 @@ public abstract class class_1937 implements class_1936 {
                 blockEntity = provider.method_10123(pos, state);
                 blockEntity.method_31662(this);
                 blockEntities.put(pos, blockEntity);
-            } else blockEntity.method_31664(state);
+            }
         }
         return true;
     }

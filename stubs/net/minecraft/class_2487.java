@@ -8,7 +8,6 @@ import java.util.UUID;
 public class class_2487 {
     private final Map<String, Object> entries = new HashMap<>();
 
-    public boolean method_10545(String key) { return entries.containsKey(key); }
     public void method_10569(String key, int value) { entries.put(key, value); }
     public int method_10550(String key) { return entries.get(key) instanceof Integer i ? i : 0; }
     public void method_10582(String key, String value) { entries.put(key, value); }
