@@ -89,7 +89,10 @@ public abstract class class_1937 implements class_1936 {
     public boolean method_22345(class_238 box) { return anyBlock(box, pos -> method_8320(pos).method_26207().method_15797()); }
 
     public boolean method_17892(class_1297 entity) {
-        return !anyBlock(entity.method_5829(), pos -> !method_8320(pos).method_26204().method_9549(method_8320(pos), this, pos, null).boxes.isEmpty());
+        return !anyBlock(entity.method_5829(), pos -> {
+            class_2680 state = method_8320(pos);
+            return !state.method_26204().method_9549(state, this, pos, null).boxes.isEmpty();
+        });
     }
 
     public int method_22335(class_2338 pos, int ambientDarkness) { return Math.max(0, lightLevel - ambientDarkness); }
