@@ -18,7 +18,7 @@ public abstract class class_1297 {
     private UUID uuid = UUID.randomUUID();
     private double x, y, z;
     private float yaw, pitch;
-    private class_243 velocity = new class_243(0, 0, 0);
+    private class_243 velocity = new class_243(0, 0, 0), trackedPosition = velocity;
     private boolean removed, invulnerable, invisible, customNameVisible;
     private int fireTicks;
     private class_2561 customName;
@@ -59,6 +59,9 @@ public abstract class class_1297 {
         this.yaw = yaw;
         this.pitch = pitch;
     }
+
+    public void method_18003(double x, double y, double z) { trackedPosition = new class_243(x, y, z); }
+    public class_243 method_30227() { return trackedPosition; }
 
     public void method_29495(class_243 pos) { method_5814(pos.field_1352, pos.field_1351, pos.field_1350); }
     public void method_5859(double x, double y, double z) { method_5814(x, y, z); }

@@ -192,8 +192,8 @@ class BallTest extends SpTest {
         b.method_5808(1.5, 70, -2, 90, 22.5F);
         new class_634().method_11152((class_2658) b.method_18002());
         class_1297 c = class_310.method_1551().field_1687.entities.stream().filter(e -> e.method_5667().equals(b.method_5667())).findAny().get();
-        assertEquals(List.of(b.method_5864(), b.method_5628(), b.method_19538(), 90F, 22.5F),
-                List.of(c.method_5864(), c.method_5628(), c.method_19538(), c.method_36454(), c.method_36455()));
+        assertEquals(List.of(b.method_5864(), b.method_5628(), b.method_19538(), b.method_19538(), 90F, 22.5F),
+                List.of(c.method_5864(), c.method_5628(), c.method_19538(), c.method_30227(), c.method_36454(), c.method_36455()));
     }
 
     @Test
