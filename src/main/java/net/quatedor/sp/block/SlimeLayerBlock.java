@@ -51,7 +51,7 @@ public class SlimeLayerBlock extends AbstractSlimeLayerBlock
                 // Transform dirt under block
                 var below = pos.method_10074();
                 var type = world.method_8320(below).method_26204();
-                if (type == class_2246.field_10566 || type == class_2246.field_10219 && canConvertDirt(world))
+                if ((type == class_2246.field_10566 || type == class_2246.field_10219) && canConvertDirt(world))
                     world.method_8501(pos.method_10074(), ModBlockRegistry.SLIMY_DIRT_BLOCK.method_9564());
             }
         }
