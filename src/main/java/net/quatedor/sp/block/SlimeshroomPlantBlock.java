@@ -75,7 +75,7 @@ implements class_2256 {
    @Override
    public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) {
       // 40% of fertilizing attempts grow the plant.
-      return (double)random.nextFloat() < 0.4;
+      return random.nextFloat() < 0.4;
    }
 
    @Override

@@ -97,7 +97,7 @@ public class AquaSlimeEntity extends class_1621 {
 			// Keeps horizontal motion and sets vertical speed to 0.32 + 0.05 × size: size 1 gives
 			// 0.37, size 4 gives 0.52. This applies only to field_15517; other fluids use the base
 			// behaviour.
-			this.method_18800(vec3d.field_1352, (double) (0.32F + (float) this.method_7152() * 0.05F), vec3d.field_1350);
+			this.method_18800(vec3d.field_1352, 0.32F + this.method_7152() * 0.05F, vec3d.field_1350);
 			this.field_6007 = true;
 		} else {
 			super.method_6010(fluid);
@@ -141,10 +141,10 @@ public class AquaSlimeEntity extends class_1621 {
 				// The offsets sample four corners 0.25 out from the centre: l = 0..3 gives (x, z)
 				// offsets of (-,-), (+,-), (-,+), (+,+). Corners inside one block column revisit
 				// the same block.
-				int i = class_3532.method_15357(this.method_23317() + ((float) (l % 2 * 2 - 1) * 0.25F));
+				int i = class_3532.method_15357(this.method_23317() + (l % 2 * 2 - 1) * 0.25F);
 				// One block below the feet.
 				int j = class_3532.method_15357(this.method_23318() - 1.0D);
-				int k = class_3532.method_15357(this.method_23321() + ((float) (l / 2 % 2 * 2 - 1) * 0.25F));
+				int k = class_3532.method_15357(this.method_23321() + (l / 2 % 2 * 2 - 1) * 0.25F);
 				class_2338 blockPos = new class_2338(i, j, k);
 				if (this.field_6002.method_8320(blockPos).method_27852(class_2246.field_10164) && obsidianDefaultState.method_26184(this.field_6002, blockPos)) {
 					this.field_6002.method_8501(blockPos, obsidianDefaultState);

@@ -77,7 +77,7 @@ public class EntitySpawnPacket {
 			return unpackAngle(byteBuf.readByte());
 		}
 
-		public static void writeVec3d(class_2540 byteBuf, net.minecraft.class_243 vec3d) {
+		public static void writeVec3d(class_2540 byteBuf, class_243 vec3d) {
 			// 24 bytes in x, y, z order, matching readVec3d.
 			byteBuf.writeDouble(vec3d.field_1352);
 			byteBuf.writeDouble(vec3d.field_1351);

@@ -46,7 +46,7 @@ public class LightningMagmaCreamEntity extends class_3857 {
         if(!this.field_6002.field_9236){
             // The strike position is built from this block position, not from the exact hit point.
             class_2338 blockPos = new class_2338(hitResult.method_17784());
-            class_1538 lightningEntity = (class_1538) class_1299.field_6112.method_5883(this.field_6002);
+            class_1538 lightningEntity = class_1299.field_6112.method_5883(this.field_6002);
             lightningEntity.method_29495(class_243.method_24955(blockPos));
             // The entity is added inside the field_9236 check, so each impact spawns at most one.
             field_6002.method_8649(lightningEntity);

@@ -59,7 +59,7 @@ public class SlimeBallEntity extends class_3857 {
 	private class_2394 getParticleParameters() {
 		class_1799 itemStack = this.method_16943();
 		// An empty stack falls back to a fixed particle type instead of an item-stack particle.
-		return (class_2394)(itemStack.method_7960() ? class_2398.field_11246 : new class_2392(class_2398.field_11218, itemStack));
+		return itemStack.method_7960() ? class_2398.field_11246 : new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -85,7 +85,7 @@ public class SlimeBallEntity extends class_3857 {
 
 	private boolean canPutSlimeLayer(class_2680 blockState) {
 		if (blockState.method_26204() instanceof class_2488) {
-			return (Integer) blockState.method_11654(class_2488.field_11518) == 1;
+			return blockState.method_11654(class_2488.field_11518) == 1;
 		} else {
 			return blockState.method_26215() || blockState.method_26207().method_15800();
 		}

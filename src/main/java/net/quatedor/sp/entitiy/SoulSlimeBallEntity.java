@@ -52,9 +52,9 @@ public class SoulSlimeBallEntity extends class_3857 {
 		class_1799 itemStack = this.method_16943();
 		// An empty stack still yields an item particle, built from a fresh SOUL_SLIME_BALL stack,
 		// so the particle type never changes.
-		return (class_2394)(itemStack.method_7960()
+		return itemStack.method_7960()
 				? new class_2392(class_2398.field_11218, new class_1799(ModItemRegistry.SOUL_SLIME_BALL))
-				: new class_2392(class_2398.field_11218, itemStack));
+				: new class_2392(class_2398.field_11218, itemStack);
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -80,7 +80,7 @@ public class SoulSlimeBallEntity extends class_3857 {
 
 	private boolean canPutSlimeLayer(class_2680 blockState) {
 		if (blockState.method_26204() instanceof class_2488) {
-			return (Integer) blockState.method_11654(class_2488.field_11518) == 1;
+			return blockState.method_11654(class_2488.field_11518) == 1;
 		} else {
 			return blockState.method_26215() || blockState.method_26207().method_15800();
 		}

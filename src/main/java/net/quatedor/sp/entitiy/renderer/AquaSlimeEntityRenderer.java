@@ -30,7 +30,7 @@ public class AquaSlimeEntityRenderer extends class_927<AquaSlimeEntity, AquaSlim
     public void method_4072(AquaSlimeEntity slimeEntity, float limbAngle, float limbDistance, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Set before super renders, so it scales with method_7152 each frame. For example, 4 gives
         // 0.25 × 4 = 1.0.
-        this.field_4673 = 0.25f * (float)slimeEntity.method_7152();
+        this.field_4673 = 0.25f * slimeEntity.method_7152();
         super.method_4072(slimeEntity, limbAngle, limbDistance, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -41,7 +41,7 @@ public class AquaSlimeEntityRenderer extends class_927<AquaSlimeEntity, AquaSlim
         float f = slimeEntity.method_7152();
         // Interpolates field_7387 to field_7388 by tickDelta, then damps by f × 0.5 + 1. For
         // example, f = 2 halves it.
-        float g = class_3532.method_16439((float)tickDelta, (float)slimeEntity.field_7387, (float)slimeEntity.field_7388) / (f * 0.5f + 1.0f);
+        float g = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (f * 0.5f + 1.0f);
         // Stays finite only while g > -1. With g = 0, h = 1.
         float h = 1.0f / (g + 1.0f);
         // x and z scale by h × f, and y scales by f / h. With h = 1, all three axes scale by f.

@@ -82,7 +82,7 @@ public class SlimooMushroomFeatureRenderer<T extends SlimooEntity> extends class
         // moves with that part.
         matrices.method_22903();
 
-        ((class_560)this.method_17165()).method_2800().method_22703(matrices);
+        this.method_17165().method_2800().method_22703(matrices);
 
         matrices.method_22904(0, -0.7f, -0.2f);
         matrices.method_22907(class_1160.field_20705.method_23214(-78.0f));
