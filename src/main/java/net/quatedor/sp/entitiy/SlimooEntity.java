@@ -24,7 +24,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -36,7 +35,6 @@ import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
@@ -80,12 +78,12 @@ public class SlimooEntity extends class_1430 implements class_5147, class_5354 {
 		this.field_6201.method_6277(0, new class_1347(this));
 		this.field_6201.method_6277(1, new class_1366(this, 1.5D, true));
 		this.field_6201.method_6277(2, new class_1341(this, 1.0D));
-		this.field_6201.method_6277(3, new class_1391(this, 1.25D, class_1856.method_8091(new class_1935[]{class_1802.field_8861}), false));
+		this.field_6201.method_6277(3, new class_1391(this, 1.25D, class_1856.method_8091(class_1802.field_8861), false));
 		this.field_6201.method_6277(4, new class_1353(this, 1.25D));
 		this.field_6201.method_6277(5, new class_1394(this, 1.0D));
 		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6.0F));
 		this.field_6201.method_6277(7, new class_1376(this));
-		this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new class_1399(this).method_6318());
 		// Player targeting is filtered by method_29515, with an interval argument of 10.
 		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, 10, true, false, this::method_29515));
 	}
@@ -114,11 +112,8 @@ public class SlimooEntity extends class_1430 implements class_5147, class_5354 {
 		// Only a mob that is not method_6109 gives stew. The held stack is replaced by whatever
 		// method_30270 returns.
 		if (itemStack.method_31574(class_1802.field_8428) && !this.method_6109()) {
-			class_1799 itemStack2 = new class_1799(ModItemRegistry.SLIMESHROOM_STEW);
-			class_1799 itemStack3 = class_5328.method_30270(itemStack, player, itemStack2, false);
-			player.method_6122(hand, itemStack3);
-			class_3414 soundEvent = class_3417.field_18268;
-			this.method_5783(soundEvent, 1.0F, 1.0F);
+			player.method_6122(hand, class_5328.method_30270(itemStack, player, new class_1799(ModItemRegistry.SLIMESHROOM_STEW), false));
+			this.method_5783(class_3417.field_18268, 1.0F, 1.0F);
 			return class_1269.method_29236(this.field_6002.field_9236);
 		} else if (itemStack.method_31574(class_1802.field_8868) && this.method_27072()) {
 			this.method_6636(class_3419.field_15248);
@@ -147,7 +142,7 @@ public class SlimooEntity extends class_1430 implements class_5147, class_5354 {
 		if (!this.field_6002.method_8608()) {
 			((class_3218)this.field_6002).method_14199(class_2398.field_11236, this.method_23317(), this.method_23323(0.5D), this.method_23321(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
 			this.method_31472();
-			class_1430 cowEntity = (class_1430) class_1299.field_6085.method_5883(this.field_6002);
+			class_1430 cowEntity = class_1299.field_6085.method_5883(this.field_6002);
 			cowEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), this.method_36455());
 			cowEntity.method_6033(this.method_6032());
 			cowEntity.field_6283 = this.field_6283;
@@ -177,7 +172,7 @@ public class SlimooEntity extends class_1430 implements class_5147, class_5354 {
 	public class_1430 method_6483(class_3218 serverWorld, class_1296 passiveEntity) {
 		// The child is created from SLIMOO_ENTITY_ENTITY_TYPE, so breeding yields this mob, not
 		// the parent type.
-		return (class_1430) ModEntityRegistry.SLIMOO_ENTITY_ENTITY_TYPE.method_5883(serverWorld);
+		return ModEntityRegistry.SLIMOO_ENTITY_ENTITY_TYPE.method_5883(serverWorld);
 	}
 
 	public static class_5132.class_5133 createSlimooAttributes() {
