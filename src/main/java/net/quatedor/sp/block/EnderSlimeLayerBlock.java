@@ -56,17 +56,17 @@ public class EnderSlimeLayerBlock extends AbstractSlimeLayerBlock
 
                             // Teleport player on top of blocks
                             var pos2 = new class_2338(d, e, f);
-                            boolean bl = false;
+                            boolean foundSupport = false;
 
                             // Walks pos2 down one block at a time until the block beneath passes
                             // method_15801 or the bottom bound is reached. e drops in step so the
                             // teleport height matches pos2.
-                            while (!bl && pos2.method_10264() > world.method_31607())
+                            while (!foundSupport && pos2.method_10264() > world.method_31607())
                             {
                                 var below = pos2.method_10074();
                                 var baseState = world.method_8320(below);
                                 if (baseState.method_26207().method_15801())
-                                    bl = true;
+                                    foundSupport = true;
                                 else
                                 {
                                     --e;
@@ -75,7 +75,7 @@ public class EnderSlimeLayerBlock extends AbstractSlimeLayerBlock
                             }
                             // With no supporting block found, tpSuccess stays false and the player
                             // is put back at the start point below.
-                            if (bl)
+                            if (foundSupport)
                             {
                                 player.method_5859(d, e, f);
 

@@ -25,22 +25,22 @@ public class AquaSlimeOverlayFeatureRenderer<T extends class_1309> extends class
     }
 
     @Override
-    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, T livingEntity, float f, float g, float h, float j, float k, float l) {
+    public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T livingEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         class_310 minecraftClient = class_310.method_1551();
         // True only when the entity is invisible and method_27022 holds for it. That case takes
         // the method_23287 buffer, and every other case takes method_23580.
-        boolean bl = minecraftClient.method_27022(livingEntity) && livingEntity.method_5767();
+        boolean outlineOnly = minecraftClient.method_27022(livingEntity) && livingEntity.method_5767();
         // Invisible entities that fail method_27022 draw nothing.
-        if (livingEntity.method_5767() && !bl) {
+        if (livingEntity.method_5767() && !outlineOnly) {
             return;
         }
-        class_4588 vertexConsumer = bl ? vertexConsumerProvider.getBuffer(class_1921.method_23287(this.method_23194((T)livingEntity))) : vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194((T)livingEntity)));
+        class_4588 vertexConsumer = outlineOnly ? vertexConsumerProvider.getBuffer(class_1921.method_23287(this.method_23194(livingEntity))) : vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194(livingEntity)));
         // Runs before the two model calls below, which then apply this frame's values to
         // this.model.
         this.method_17165().method_17081(this.model);
-        this.model.method_2816((T)livingEntity, f, g, h);
-        this.model.method_2819((T)livingEntity, f, g, j, k, l);
+        this.model.method_2816(livingEntity, limbAngle, limbDistance, tickDelta);
+        this.model.method_2819(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         // The overlay is computed with 0.0, and all four colour factors are 1.0.
-        this.model.method_2828(matrixStack, vertexConsumer, i, class_922.method_23622((class_1309)livingEntity, (float)0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+        this.model.method_2828(matrixStack, vertexConsumer, light, class_922.method_23622(livingEntity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
     }
 }
