@@ -60,7 +60,7 @@ public class ExplodingMagmaCreamEntity extends class_3857 {
         super.method_7488(hitResult);
         class_2338 pos = new class_2338(hitResult.method_17784());
         if(!this.field_6002.field_9236){
-            // The blast uses pos, built from the hit vector on line 49, rather than the raw hit
+            // The blast uses pos, built from the hit vector above, rather than the raw hit
             // vector itself.
             this.field_6002.method_8437(this,pos.method_10263(),pos.method_10264(),pos.method_10260(),power, class_1927.class_4179.field_18687);
             // This class does not override method_5711, so status 3 spawns no particles from this
